@@ -5,6 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ProgressBar;
 
+import java.io.File;
+import java.io.IOException;
+
+import app.database.RtoOfficeDbHelper;
 import app.splash.BaseActivity;
 import app.splash.SplashNavigator;
 
@@ -23,6 +27,15 @@ public class SplashActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         progressBar = findViewById(R.id.progressBar);
+        // The RTO office database is installed from the assets once; later starts keep that file.
+        RtoOfficeDbHelper rtoOfficeDbHelper = new RtoOfficeDbHelper(this);
+        if (!new File(RtoOfficeDbHelper.databasePath).exists()) {
+            try {
+                rtoOfficeDbHelper.copyDatabaseFromAssets();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         new Handler(Looper.getMainLooper()).postDelayed(new SplashNavigator(this), 1000);
     }
 }
