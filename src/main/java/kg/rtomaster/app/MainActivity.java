@@ -1,6 +1,8 @@
 package kg.rtomaster.app;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import app.splash.BaseActivity;
 
@@ -9,11 +11,19 @@ import kg.rtomaster.R;
 /**
  * Home screen: one button for each of the app's screens.
  */
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        findViewById(R.id.btnSymbol).setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.btnSymbol) {
+            startActivity(new Intent(this, SymbolActivity.class));
+        }
     }
 }
