@@ -18,12 +18,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         findViewById(R.id.btnSymbol).setOnClickListener(this);
+        findViewById(R.id.btnTheme).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btnSymbol) {
             startActivity(new Intent(this, SymbolActivity.class));
+        } else if (v.getId() == R.id.btnTheme) {
+            startActivity(new Intent(this, ThemeActivity.class));
         }
     }
 }
