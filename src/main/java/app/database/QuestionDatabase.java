@@ -1,12 +1,15 @@
 package app.database;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import quiz.model.DetailedQuestion;
 import quiz.model.QuestionItem;
+import quiz.questions.QuestionSource;
 
 import java.util.ArrayList;
 
@@ -135,6 +138,49 @@ public class QuestionDatabase extends SQLiteOpenHelper {
     }
 
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /**
+     * Writes the source's two lists into the language's two tables when its question/answer table
+     * is empty. A language without tables is left as it is.
+     */
+    public void fillTables(String langCode, QuestionSource source) {
+        String fullQuery = buildFullQuery(langCode);
+        if (fullQuery == null) {
+            return;
+        }
+        // Both queries read "SELECT * FROM <table>".
+        String shortTable = buildShortQuery(langCode).substring("SELECT * FROM ".length());
+        String fullTable = fullQuery.substring("SELECT * FROM ".length());
+        SQLiteDatabase db = this.getWritableDatabase();
+        if (DatabaseUtils.queryNumEntries(db, shortTable) > 0) {
+            return;
+        }
+        db.beginTransaction();
+        try {
+            for (QuestionItem item : source.fetchQuestionItems()) {
+                ContentValues values = new ContentValues();
+                values.put("Id", item.id);
+                values.put(questionColumn, item.question);
+                values.put(answerColumn, item.answer);
+                db.insertOrThrow(shortTable, null, values);
+            }
+            for (DetailedQuestion item : source.fetchQuestionDetails()) {
+                ContentValues values = new ContentValues();
+                values.put("Id", item.id);
+                values.put(bidColumn, item.bid);
+                values.put(questionColumn, item.question);
+                values.put(answerColumn, item.answer);
+                values.put(option1Column, item.option1);
+                values.put(option2Column, item.option2);
+                values.put(option3Column, item.option3);
+                values.put(imagesColumn, item.image);
+                db.insertOrThrow(fullTable, null, values);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import quiz.model.DetailedQuestion;
 import quiz.model.QuestionItem;
-import quiz.util.StringResolver;
+import app.core.util.StringResolver;
 import kg.rtomaster.R;
 
 /**

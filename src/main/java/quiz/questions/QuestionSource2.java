@@ -2,9 +2,9 @@ package quiz.questions;
 
 import java.util.ArrayList;
 
-import quiz.data.DetailedQuestion;
-import quiz.data.QuestionItem;
-import quiz.strings.StringResolver;
+import quiz.model.DetailedQuestion;
+import quiz.model.QuestionItem;
+import app.core.util.StringResolver;
 import kg.rtomaster.R;
 
 /**

@@ -3,9 +3,9 @@ package quiz.questions;
 import java.util.ArrayList;
 
 import kg.rtomaster.R;
-import quiz.data.model.DetailedQuestion;
-import quiz.data.model.QuestionItem;
-import quiz.data.text.StringResolver;
+import quiz.model.DetailedQuestion;
+import quiz.model.QuestionItem;
+import app.core.util.StringResolver;
 
 /**
  * Supplies the quiz content as two fixed lists built from string resources. Each entry resolves

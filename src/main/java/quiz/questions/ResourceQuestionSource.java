@@ -2,9 +2,9 @@ package quiz.questions;
 
 import java.util.ArrayList;
 
-import quiz.app.model.DetailedQuestion;
-import quiz.app.model.QuestionItem;
-import quiz.app.util.StringResolver;
+import quiz.model.DetailedQuestion;
+import quiz.model.QuestionItem;
+import app.core.util.StringResolver;
 import kg.rtomaster.R;
 
 /**

@@ -7,12 +7,17 @@ import android.widget.ProgressBar;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Locale;
 
+import app.core.util.StringResolver;
+import app.database.QuestionDatabase;
 import app.database.RtoOfficeDbHelper;
 import app.splash.BaseActivity;
 import app.splash.SplashNavigator;
 
 import kg.rtomaster.R;
+
+import quiz.questions.QuestionListProvider;
 
 /**
  * Launcher screen: shows a progress bar while the start-up work runs, then hands over to
@@ -36,6 +41,9 @@ public class SplashActivity extends BaseActivity {
                 e.printStackTrace();
             }
         }
+        // The device language's question tables are filled from the question bank on the first start.
+        new QuestionDatabase(this).fillTables(Locale.getDefault().getLanguage(),
+                new QuestionListProvider(new StringResolver(getResources())));
         new Handler(Looper.getMainLooper()).postDelayed(new SplashNavigator(this), 1000);
     }
 }
