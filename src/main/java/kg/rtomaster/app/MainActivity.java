@@ -19,6 +19,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         setContentView(R.layout.activity_main);
         findViewById(R.id.btnSymbol).setOnClickListener(this);
         findViewById(R.id.btnTheme).setOnClickListener(this);
+        findViewById(R.id.btnQuestions).setOnClickListener(this);
+        findViewById(R.id.btnMultipleChoice).setOnClickListener(this);
     }
 
     @Override
@@ -27,6 +29,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             startActivity(new Intent(this, SymbolActivity.class));
         } else if (v.getId() == R.id.btnTheme) {
             startActivity(new Intent(this, ThemeActivity.class));
+        } else if (v.getId() == R.id.btnQuestions) {
+            startActivity(new Intent(this, QuestionActivity.class));
+        } else if (v.getId() == R.id.btnMultipleChoice) {
+            startActivity(new Intent(this, QuestionActivity.class)
+                    .putExtra(QuestionActivity.EXTRA_MULTIPLE_CHOICE, true));
         }
     }
 }
