@@ -31,6 +31,11 @@ public class ThemeTest {
         assertEquals(1, AppConfig.getThemeMode());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
 
+        theme.findViewById(R.id.txtAuto).performClick();
+        assertChecked(theme, R.id.btnAuto);
+        assertEquals(2, AppConfig.getThemeMode());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
+
         theme.findViewById(R.id.txtLight).performClick();
         assertChecked(theme, R.id.btnLight);
         assertEquals(0, AppConfig.getThemeMode());
