@@ -191,7 +191,7 @@ public class QuestionDatabase extends SQLiteOpenHelper {
         String query = buildShortQuery(langCode);
         SQLiteDatabase db = this.getReadableDatabase();
         ArrayList<QuestionItem> items = new ArrayList<>();
-        Cursor e;
+        Cursor e = null;
         try {
             e = db.rawQuery(query, (String[])null);
             while (e.moveToNext()) {
@@ -202,9 +202,12 @@ public class QuestionDatabase extends SQLiteOpenHelper {
                 item.answer = e.getString(3);
                 items.add(item);
             }
-            // Reached only after every row was read. After an exception the database stays open.
-            db.close();
         } catch (Exception ex) {
+        } finally {
+            if (e != null) {
+                e.close();
+            }
+            db.close();
         }
         return items;
     }
@@ -217,7 +220,7 @@ public class QuestionDatabase extends SQLiteOpenHelper {
         String query = buildFullQuery(langCode);
         SQLiteDatabase db = this.getReadableDatabase();
         ArrayList<DetailedQuestion> items = new ArrayList<>();
-        Cursor e;
+        Cursor e = null;
         try {
             e = db.rawQuery(query, (String[])null);
             while (e.moveToNext()) {
@@ -233,9 +236,13 @@ public class QuestionDatabase extends SQLiteOpenHelper {
                 item.image = e.getString(7);
                 items.add(item);
             }
-            db.close();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (e != null) {
+                e.close();
+            }
+            db.close();
         }
         return items;
     }

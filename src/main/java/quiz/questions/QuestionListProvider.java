@@ -460,8 +460,7 @@ public class QuestionListProvider extends QuestionSource {
         result.add(new QuestionItem(230,
                 stringResolver.getString(R.string.q230), stringResolver.getString(R.string.qa230)));
         
-        // Key 231 is skipped. This list goes straight from 230 to 232, and key 231 is not read
-        // anywhere in this file.
+        // Key 231 is skipped. This list goes straight from 230 to 232.
         result.add(new QuestionItem(232,
                 stringResolver.getString(R.string.q232), stringResolver.getString(R.string.qa232)));
         
@@ -1041,7 +1040,7 @@ public class QuestionListProvider extends QuestionSource {
 	 */
 	@Override
 	public ArrayList<DetailedQuestion> fetchQuestionDetails() {
-		// List position here is id minus one for all entries, because ids run 1 to 426 without
+		// List position here is id minus one for all entries, because ids run 1 to 427 without
 		// gaps.
 		ArrayList<DetailedQuestion> result = new ArrayList<DetailedQuestion>();
 		
@@ -3128,9 +3127,17 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.q230_o3), 
                 stringResolver.getString(R.string.nophoto)));      
         
-        // from here on each id is one below the number of its string keys
         result.add(new DetailedQuestion(
                 231, 
+                stringResolver.getString(R.string.q231), 
+                stringResolver.getString(R.string.qa231),  
+                stringResolver.getString(R.string.q231_o1), 
+                stringResolver.getString(R.string.q231_o2), 
+                stringResolver.getString(R.string.q231_o3), 
+                stringResolver.getString(R.string.nophoto)));
+
+        result.add(new DetailedQuestion(
+                232, 
                 stringResolver.getString(R.string.q232), 
                 stringResolver.getString(R.string.qa232),  
                 stringResolver.getString(R.string.q232_o1), 
@@ -3138,10 +3145,8 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.q232_o3), 
                 stringResolver.getString(R.string.nophoto)));
        
-        // Shown as an example of the id-to-key offset: id 232 reads key q233, so an id lookup and
-        // a key lookup differ by one past 230.
         result.add(new DetailedQuestion(
-                232, 
+                233, 
                 stringResolver.getString(R.string.q233), 
                 stringResolver.getString(R.string.qa233),  
                 stringResolver.getString(R.string.q233_o1), 
@@ -3150,7 +3155,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));        
         
         result.add(new DetailedQuestion(
-                233, 
+                234, 
                 stringResolver.getString(R.string.q234), 
                 stringResolver.getString(R.string.qa234),  
                 stringResolver.getString(R.string.q234_o1), 
@@ -3159,7 +3164,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));        
        
         result.add(new DetailedQuestion(
-                234, 
+                235, 
                 stringResolver.getString(R.string.q235), 
                 stringResolver.getString(R.string.qa235),  
                 stringResolver.getString(R.string.q235_o1), 
@@ -3168,7 +3173,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));      
         
         result.add(new DetailedQuestion(
-                235, 
+                236, 
                 stringResolver.getString(R.string.q236), 
                 stringResolver.getString(R.string.qa236),  
                 stringResolver.getString(R.string.q236_o1), 
@@ -3177,7 +3182,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
       
         result.add(new DetailedQuestion(
-                236, 
+                237, 
                 stringResolver.getString(R.string.q237), 
                 stringResolver.getString(R.string.qa237),  
                 stringResolver.getString(R.string.q237_o1), 
@@ -3186,7 +3191,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));      
         
         result.add(new DetailedQuestion(
-                237, 
+                238, 
                 stringResolver.getString(R.string.q238), 
                 stringResolver.getString(R.string.qa238),  
                 stringResolver.getString(R.string.q238_o1), 
@@ -3195,7 +3200,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
                
         result.add(new DetailedQuestion(
-                238, 
+                239, 
                 stringResolver.getString(R.string.q239), 
                 stringResolver.getString(R.string.qa239),  
                 stringResolver.getString(R.string.q239_o1), 
@@ -3203,9 +3208,9 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.q239_o3), 
                 stringResolver.getString(R.string.nophoto)));
         
-        // Ids 239 and 240, keys 240 and 241, are photo.
+        // Ids 240 and 241 are photo.
         result.add(new DetailedQuestion(
-                239, 
+                240, 
                 stringResolver.getString(R.string.q240), 
                 stringResolver.getString(R.string.qa240),  
                 stringResolver.getString(R.string.q240_o1), 
@@ -3214,7 +3219,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.photo)));       
         
         result.add(new DetailedQuestion(
-                240, 
+                241, 
                 stringResolver.getString(R.string.q241), 
                 stringResolver.getString(R.string.qa241),  
                 stringResolver.getString(R.string.q241_o1), 
@@ -3223,7 +3228,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.photo)));
               
         result.add(new DetailedQuestion(
-                241, 
+                242, 
                 stringResolver.getString(R.string.q242), 
                 stringResolver.getString(R.string.qa242),  
                 stringResolver.getString(R.string.q242_o1), 
@@ -3232,7 +3237,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                242, 
+                243, 
                 stringResolver.getString(R.string.q243), 
                 stringResolver.getString(R.string.qa243),  
                 stringResolver.getString(R.string.q243_o1), 
@@ -3241,7 +3246,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                243, 
+                244, 
                 stringResolver.getString(R.string.q244), 
                 stringResolver.getString(R.string.qa244),  
                 stringResolver.getString(R.string.q244_o1), 
@@ -3250,7 +3255,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
                
         result.add(new DetailedQuestion(
-                244, 
+                245, 
                 stringResolver.getString(R.string.q245), 
                 stringResolver.getString(R.string.qa245),  
                 stringResolver.getString(R.string.q245_o1), 
@@ -3259,7 +3264,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                245, 
+                246, 
                 stringResolver.getString(R.string.q246), 
                 stringResolver.getString(R.string.qa246),  
                 stringResolver.getString(R.string.q246_o1), 
@@ -3268,7 +3273,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                246, 
+                247, 
                 stringResolver.getString(R.string.q247), 
                 stringResolver.getString(R.string.qa247),  
                 stringResolver.getString(R.string.q247_o1), 
@@ -3277,7 +3282,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
                       
         result.add(new DetailedQuestion(
-                247, 
+                248, 
                 stringResolver.getString(R.string.q248), 
                 stringResolver.getString(R.string.qa248),  
                 stringResolver.getString(R.string.q248_o1), 
@@ -3286,7 +3291,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                248, 
+                249, 
                 stringResolver.getString(R.string.q249), 
                 stringResolver.getString(R.string.qa249),  
                 stringResolver.getString(R.string.q249_o1), 
@@ -3295,7 +3300,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                249, 
+                250, 
                 stringResolver.getString(R.string.q250), 
                 stringResolver.getString(R.string.qa250),  
                 stringResolver.getString(R.string.q250_o1), 
@@ -3304,7 +3309,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                250, 
+                251, 
                 stringResolver.getString(R.string.q251), 
                 stringResolver.getString(R.string.qa251),  
                 stringResolver.getString(R.string.q251_o1), 
@@ -3313,7 +3318,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                251, 
+                252, 
                 stringResolver.getString(R.string.q252), 
                 stringResolver.getString(R.string.qa252),  
                 stringResolver.getString(R.string.q252_o1), 
@@ -3322,7 +3327,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                252, 
+                253, 
                 stringResolver.getString(R.string.q253), 
                 stringResolver.getString(R.string.qa253),  
                 stringResolver.getString(R.string.q253_o1), 
@@ -3331,7 +3336,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                253, 
+                254, 
                 stringResolver.getString(R.string.q254), 
                 stringResolver.getString(R.string.qa254),  
                 stringResolver.getString(R.string.q254_o1), 
@@ -3340,7 +3345,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                254, 
+                255, 
                 stringResolver.getString(R.string.q255), 
                 stringResolver.getString(R.string.qa255),  
                 stringResolver.getString(R.string.q255_o1), 
@@ -3349,7 +3354,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                255, 
+                256, 
                 stringResolver.getString(R.string.q256), 
                 stringResolver.getString(R.string.qa256),  
                 stringResolver.getString(R.string.q256_o1), 
@@ -3358,7 +3363,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                256, 
+                257, 
                 stringResolver.getString(R.string.q257), 
                 stringResolver.getString(R.string.qa257),  
                 stringResolver.getString(R.string.q257_o1), 
@@ -3367,7 +3372,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                257, 
+                258, 
                 stringResolver.getString(R.string.q258), 
                 stringResolver.getString(R.string.qa258),  
                 stringResolver.getString(R.string.q258_o1), 
@@ -3376,7 +3381,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                258, 
+                259, 
                 stringResolver.getString(R.string.q259), 
                 stringResolver.getString(R.string.qa259),  
                 stringResolver.getString(R.string.q259_o1), 
@@ -3385,7 +3390,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                259, 
+                260, 
                 stringResolver.getString(R.string.q260),
                 stringResolver.getString(R.string.qa260),  
                 stringResolver.getString(R.string.q260_o1), 
@@ -3394,7 +3399,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                260, 
+                261, 
                 stringResolver.getString(R.string.q261), 
                 stringResolver.getString(R.string.qa261),  
                 stringResolver.getString(R.string.q261_o1), 
@@ -3403,7 +3408,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                261, 
+                262, 
                 stringResolver.getString(R.string.q262), 
                 stringResolver.getString(R.string.qa262),  
                 stringResolver.getString(R.string.q262_o1), 
@@ -3412,7 +3417,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                262, 
+                263, 
                 stringResolver.getString(R.string.q263), 
                 stringResolver.getString(R.string.qa263),  
                 stringResolver.getString(R.string.q263_o1), 
@@ -3421,7 +3426,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                263, 
+                264, 
                 stringResolver.getString(R.string.q264), 
                 stringResolver.getString(R.string.qa264),  
                 stringResolver.getString(R.string.q264_o1), 
@@ -3430,7 +3435,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                264, 
+                265, 
                 stringResolver.getString(R.string.q265), 
                 stringResolver.getString(R.string.qa265),  
                 stringResolver.getString(R.string.q265_o1), 
@@ -3439,7 +3444,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                265, 
+                266, 
                 stringResolver.getString(R.string.q266), 
                 stringResolver.getString(R.string.qa266),  
                 stringResolver.getString(R.string.q266_o1), 
@@ -3448,7 +3453,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                266, 
+                267, 
                 stringResolver.getString(R.string.q267), 
                 stringResolver.getString(R.string.qa267),  
                 stringResolver.getString(R.string.q267_o1), 
@@ -3457,7 +3462,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                267, 
+                268, 
                 stringResolver.getString(R.string.q268), 
                 stringResolver.getString(R.string.qa268),  
                 stringResolver.getString(R.string.q268_o1), 
@@ -3466,7 +3471,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                268, 
+                269, 
                 stringResolver.getString(R.string.q269), 
                 stringResolver.getString(R.string.qa269),  
                 stringResolver.getString(R.string.q269_o1), 
@@ -3475,7 +3480,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                269, 
+                270, 
                 stringResolver.getString(R.string.q270), 
                 stringResolver.getString(R.string.qa270),  
                 stringResolver.getString(R.string.q270_o1), 
@@ -3484,7 +3489,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                270, 
+                271, 
                 stringResolver.getString(R.string.q271), 
                 stringResolver.getString(R.string.qa271),  
                 stringResolver.getString(R.string.q271_o1), 
@@ -3493,7 +3498,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                271, 
+                272, 
                 stringResolver.getString(R.string.q272), 
                 stringResolver.getString(R.string.qa272),  
                 stringResolver.getString(R.string.q272_o1), 
@@ -3502,7 +3507,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                272, 
+                273, 
                 stringResolver.getString(R.string.q273), 
                 stringResolver.getString(R.string.qa273),  
                 stringResolver.getString(R.string.q273_o1), 
@@ -3511,7 +3516,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                273, 
+                274, 
                 stringResolver.getString(R.string.q274), 
                 stringResolver.getString(R.string.qa274),  
                 stringResolver.getString(R.string.q274_o1), 
@@ -3520,7 +3525,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                274, 
+                275, 
                 stringResolver.getString(R.string.q275), 
                 stringResolver.getString(R.string.qa275),  
                 stringResolver.getString(R.string.q275_o1), 
@@ -3529,7 +3534,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                275, 
+                276, 
                 stringResolver.getString(R.string.q276), 
                 stringResolver.getString(R.string.qa276),  
                 stringResolver.getString(R.string.q276_o1), 
@@ -3538,7 +3543,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                276, 
+                277, 
                 stringResolver.getString(R.string.q277), 
                 stringResolver.getString(R.string.qa277),  
                 stringResolver.getString(R.string.q277_o1), 
@@ -3547,7 +3552,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                277, 
+                278, 
                 stringResolver.getString(R.string.q278), 
                 stringResolver.getString(R.string.qa278),  
                 stringResolver.getString(R.string.q278_o1), 
@@ -3556,7 +3561,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                278, 
+                279, 
                 stringResolver.getString(R.string.q279), 
                 stringResolver.getString(R.string.qa279),  
                 stringResolver.getString(R.string.q279_o1), 
@@ -3565,7 +3570,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                279, 
+                280, 
                 stringResolver.getString(R.string.q280), 
                 stringResolver.getString(R.string.qa280),  
                 stringResolver.getString(R.string.q280_o1), 
@@ -3574,7 +3579,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                280, 
+                281, 
                 stringResolver.getString(R.string.q281), 
                 stringResolver.getString(R.string.qa281),  
                 stringResolver.getString(R.string.q281_o1), 
@@ -3583,7 +3588,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                281, 
+                282, 
                 stringResolver.getString(R.string.q282), 
                 stringResolver.getString(R.string.qa282),  
                 stringResolver.getString(R.string.q282_o1), 
@@ -3592,7 +3597,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                282, 
+                283, 
                 stringResolver.getString(R.string.q283), 
                 stringResolver.getString(R.string.qa283),  
                 stringResolver.getString(R.string.q283_o1), 
@@ -3601,7 +3606,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                283, 
+                284, 
                 stringResolver.getString(R.string.q284), 
                 stringResolver.getString(R.string.qa284),  
                 stringResolver.getString(R.string.q284_o1), 
@@ -3610,7 +3615,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                284, 
+                285, 
                 stringResolver.getString(R.string.q285), 
                 stringResolver.getString(R.string.qa285),  
                 stringResolver.getString(R.string.q285_o1), 
@@ -3619,7 +3624,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                285, 
+                286, 
                 stringResolver.getString(R.string.q286), 
                 stringResolver.getString(R.string.qa286),  
                 stringResolver.getString(R.string.q286_o1), 
@@ -3628,7 +3633,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                286, 
+                287, 
                 stringResolver.getString(R.string.q287), 
                 stringResolver.getString(R.string.qa287),  
                 stringResolver.getString(R.string.q287_o1), 
@@ -3637,7 +3642,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                287, 
+                288, 
                 stringResolver.getString(R.string.q288), 
                 stringResolver.getString(R.string.qa288),  
                 stringResolver.getString(R.string.q288_o1), 
@@ -3646,7 +3651,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                288, 
+                289, 
                 stringResolver.getString(R.string.q289), 
                 stringResolver.getString(R.string.qa289),  
                 stringResolver.getString(R.string.q289_o1), 
@@ -3655,7 +3660,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                289, 
+                290, 
                 stringResolver.getString(R.string.q290), 
                 stringResolver.getString(R.string.qa290),  
                 stringResolver.getString(R.string.q290_o1), 
@@ -3664,7 +3669,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                290, 
+                291, 
                 stringResolver.getString(R.string.q291), 
                 stringResolver.getString(R.string.qa291),  
                 stringResolver.getString(R.string.q291_o1), 
@@ -3673,7 +3678,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                291, 
+                292, 
                 stringResolver.getString(R.string.q292), 
                 stringResolver.getString(R.string.qa292),  
                 stringResolver.getString(R.string.q292_o1), 
@@ -3682,7 +3687,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
                 
         result.add(new DetailedQuestion(
-                292, 
+                293, 
                 stringResolver.getString(R.string.q293), 
                 stringResolver.getString(R.string.qa293),  
                 stringResolver.getString(R.string.q293_o1), 
@@ -3691,7 +3696,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
                 
         result.add(new DetailedQuestion(
-                293, 
+                294, 
                 stringResolver.getString(R.string.q294), 
                 stringResolver.getString(R.string.qa294),  
                 stringResolver.getString(R.string.q294_o1), 
@@ -3700,7 +3705,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                294, 
+                295, 
                 stringResolver.getString(R.string.q295), 
                 stringResolver.getString(R.string.qa295),  
                 stringResolver.getString(R.string.q295_o1), 
@@ -3709,7 +3714,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                295, 
+                296, 
                 stringResolver.getString(R.string.q296), 
                 stringResolver.getString(R.string.qa296),  
                 stringResolver.getString(R.string.q296_o1), 
@@ -3718,7 +3723,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                296, 
+                297, 
                 stringResolver.getString(R.string.q297), 
                 stringResolver.getString(R.string.qa297),  
                 stringResolver.getString(R.string.q297_o1), 
@@ -3727,7 +3732,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                297, 
+                298, 
                 stringResolver.getString(R.string.q298), 
                 stringResolver.getString(R.string.qa298),  
                 stringResolver.getString(R.string.q298_o1), 
@@ -3736,7 +3741,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                298, 
+                299, 
                 stringResolver.getString(R.string.q299), 
                 stringResolver.getString(R.string.qa299),  
                 stringResolver.getString(R.string.q299_o1), 
@@ -3744,9 +3749,9 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.q299_o3), 
                 stringResolver.getString(R.string.nophoto)));
         
-        // Ids 299 to 302, keys 300 to 303, are photo.
+        // Ids 300 to 303 are photo.
         result.add(new DetailedQuestion(
-                299, 
+                300, 
                 stringResolver.getString(R.string.q300), 
                 stringResolver.getString(R.string.qa300),  
                 stringResolver.getString(R.string.q300_o1), 
@@ -3755,7 +3760,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.photo)));
        
         result.add(new DetailedQuestion(
-                300, 
+                301, 
                 stringResolver.getString(R.string.q301), 
                 stringResolver.getString(R.string.qa301),  
                 stringResolver.getString(R.string.q301_o1), 
@@ -3764,7 +3769,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.photo)));
         
         result.add(new DetailedQuestion(
-                301, 
+                302, 
                 stringResolver.getString(R.string.q302), 
                 stringResolver.getString(R.string.qa302),  
                 stringResolver.getString(R.string.q302_o1), 
@@ -3773,7 +3778,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.photo)));
        
         result.add(new DetailedQuestion(
-                302, 
+                303, 
                 stringResolver.getString(R.string.q303), 
                 stringResolver.getString(R.string.qa303),  
                 stringResolver.getString(R.string.q303_o1), 
@@ -3782,7 +3787,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.photo)));
         
         result.add(new DetailedQuestion(
-                303, 
+                304, 
                 stringResolver.getString(R.string.q304), 
                 stringResolver.getString(R.string.qa304),  
                 stringResolver.getString(R.string.q304_o1), 
@@ -3791,7 +3796,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                304, 
+                305, 
                 stringResolver.getString(R.string.q305), 
                 stringResolver.getString(R.string.qa305),  
                 stringResolver.getString(R.string.q305_o1), 
@@ -3800,7 +3805,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                305, 
+                306, 
                 stringResolver.getString(R.string.q306), 
                 stringResolver.getString(R.string.qa306),  
                 stringResolver.getString(R.string.q306_o1), 
@@ -3809,7 +3814,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                306, 
+                307, 
                 stringResolver.getString(R.string.q307), 
                 stringResolver.getString(R.string.qa307),  
                 stringResolver.getString(R.string.q307_o1), 
@@ -3818,7 +3823,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                307, 
+                308, 
                 stringResolver.getString(R.string.q308), 
                 stringResolver.getString(R.string.qa308),  
                 stringResolver.getString(R.string.q308_o1), 
@@ -3827,7 +3832,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                308, 
+                309, 
                 stringResolver.getString(R.string.q309), 
                 stringResolver.getString(R.string.qa309),  
                 stringResolver.getString(R.string.q309_o1), 
@@ -3836,7 +3841,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                309, 
+                310, 
                 stringResolver.getString(R.string.q310), 
                 stringResolver.getString(R.string.qa310),  
                 stringResolver.getString(R.string.q310_o1), 
@@ -3844,9 +3849,9 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.q310_o3), 
                 stringResolver.getString(R.string.nophoto)));
                       
-        // Ids 310 to 312, keys 311 to 313, are photo.
+        // Ids 311 to 313 are photo.
         result.add(new DetailedQuestion(
-                310, 
+                311, 
                 stringResolver.getString(R.string.q311), 
                 stringResolver.getString(R.string.qa311),  
                 stringResolver.getString(R.string.q311_o1), 
@@ -3855,7 +3860,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.photo)));
         
         result.add(new DetailedQuestion(
-                311, 
+                312, 
                 stringResolver.getString(R.string.q312), 
                 stringResolver.getString(R.string.qa312),  
                 stringResolver.getString(R.string.q312_o1), 
@@ -3864,7 +3869,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.photo)));
         
         result.add(new DetailedQuestion(
-                312, 
+                313, 
                 stringResolver.getString(R.string.q313), 
                 stringResolver.getString(R.string.qa313),  
                 stringResolver.getString(R.string.q313_o1), 
@@ -3873,7 +3878,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.photo)));
        
         result.add(new DetailedQuestion(
-                313, 
+                314, 
                 stringResolver.getString(R.string.q314), 
                 stringResolver.getString(R.string.qa314),  
                 stringResolver.getString(R.string.q314_o1), 
@@ -3882,7 +3887,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                314, 
+                315, 
                 stringResolver.getString(R.string.q315), 
                 stringResolver.getString(R.string.qa315),  
                 stringResolver.getString(R.string.q315_o1), 
@@ -3890,10 +3895,10 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.q315_o3), 
                 stringResolver.getString(R.string.nophoto)));
         
-        // Ids 315 to 318, keys 316 to 319, are photo. After these the list stays nophoto to the
+        // Ids 316 to 319 are photo. After these the list stays nophoto to the
         // end.
         result.add(new DetailedQuestion(
-                315, 
+                316, 
                 stringResolver.getString(R.string.q316), 
                 stringResolver.getString(R.string.qa316),  
                 stringResolver.getString(R.string.q316_o1), 
@@ -3902,7 +3907,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.photo)));
        
         result.add(new DetailedQuestion(
-                316, 
+                317, 
                 stringResolver.getString(R.string.q317), 
                 stringResolver.getString(R.string.qa317),  
                 stringResolver.getString(R.string.q317_o1), 
@@ -3911,7 +3916,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.photo)));
         
         result.add(new DetailedQuestion(
-                317, 
+                318, 
                 stringResolver.getString(R.string.q318), 
                 stringResolver.getString(R.string.qa318),  
                 stringResolver.getString(R.string.q318_o1), 
@@ -3920,7 +3925,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.photo)));
         
         result.add(new DetailedQuestion(
-                318, 
+                319, 
                 stringResolver.getString(R.string.q319), 
                 stringResolver.getString(R.string.qa319),  
                 stringResolver.getString(R.string.q319_o1), 
@@ -3929,7 +3934,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.photo)));
        
         result.add(new DetailedQuestion(
-                319, 
+                320, 
                 stringResolver.getString(R.string.q320), 
                 stringResolver.getString(R.string.qa320),  
                 stringResolver.getString(R.string.q320_o1), 
@@ -3938,7 +3943,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                320, 
+                321, 
                 stringResolver.getString(R.string.q321), 
                 stringResolver.getString(R.string.qa321),  
                 stringResolver.getString(R.string.q321_o1), 
@@ -3947,7 +3952,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));         
        
         result.add(new DetailedQuestion(
-                321, 
+                322, 
                 stringResolver.getString(R.string.q322), 
                 stringResolver.getString(R.string.qa322),  
                 stringResolver.getString(R.string.q322_o1), 
@@ -3956,7 +3961,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                322, 
+                323, 
                 stringResolver.getString(R.string.q323), 
                 stringResolver.getString(R.string.qa323),  
                 stringResolver.getString(R.string.q323_o1), 
@@ -3965,7 +3970,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                323, 
+                324, 
                 stringResolver.getString(R.string.q324), 
                 stringResolver.getString(R.string.qa324),  
                 stringResolver.getString(R.string.q324_o1), 
@@ -3974,7 +3979,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                324, 
+                325, 
                 stringResolver.getString(R.string.q325), 
                 stringResolver.getString(R.string.qa325),  
                 stringResolver.getString(R.string.q325_o1), 
@@ -3983,7 +3988,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                325, 
+                326, 
                 stringResolver.getString(R.string.q326), 
                 stringResolver.getString(R.string.qa326),  
                 stringResolver.getString(R.string.q326_o1), 
@@ -3992,7 +3997,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                326, 
+                327, 
                 stringResolver.getString(R.string.q327), 
                 stringResolver.getString(R.string.qa327),  
                 stringResolver.getString(R.string.q327_o1), 
@@ -4001,7 +4006,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                327, 
+                328, 
                 stringResolver.getString(R.string.q328), 
                 stringResolver.getString(R.string.qa328),  
                 stringResolver.getString(R.string.q328_o1), 
@@ -4010,7 +4015,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                328, 
+                329, 
                 stringResolver.getString(R.string.q329), 
                 stringResolver.getString(R.string.qa329),  
                 stringResolver.getString(R.string.q329_o1), 
@@ -4019,7 +4024,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
                 
         result.add(new DetailedQuestion(
-                329, 
+                330, 
                 stringResolver.getString(R.string.q330), 
                 stringResolver.getString(R.string.qa330),  
                 stringResolver.getString(R.string.q330_o1), 
@@ -4028,7 +4033,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
                     
         result.add(new DetailedQuestion(
-                330, 
+                331, 
                 stringResolver.getString(R.string.q331), 
                 stringResolver.getString(R.string.qa331),  
                 stringResolver.getString(R.string.q331_o1), 
@@ -4037,7 +4042,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                331, 
+                332, 
                 stringResolver.getString(R.string.q332), 
                 stringResolver.getString(R.string.qa332),  
                 stringResolver.getString(R.string.q332_o1), 
@@ -4046,7 +4051,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                332, 
+                333, 
                 stringResolver.getString(R.string.q333), 
                 stringResolver.getString(R.string.qa333),  
                 stringResolver.getString(R.string.q333_o1), 
@@ -4055,7 +4060,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                333, 
+                334, 
                 stringResolver.getString(R.string.q334), 
                 stringResolver.getString(R.string.qa334),  
                 stringResolver.getString(R.string.q334_o1), 
@@ -4064,7 +4069,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                334, 
+                335, 
                 stringResolver.getString(R.string.q335), 
                 stringResolver.getString(R.string.qa335),  
                 stringResolver.getString(R.string.q335_o1), 
@@ -4073,7 +4078,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                335, 
+                336, 
                 stringResolver.getString(R.string.q336), 
                 stringResolver.getString(R.string.qa336),  
                 stringResolver.getString(R.string.q336_o1), 
@@ -4082,7 +4087,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
       
         result.add(new DetailedQuestion(
-                336, 
+                337, 
                 stringResolver.getString(R.string.q337), 
                 stringResolver.getString(R.string.qa337),  
                 stringResolver.getString(R.string.q337_o1), 
@@ -4091,7 +4096,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                337, 
+                338, 
                 stringResolver.getString(R.string.q338), 
                 stringResolver.getString(R.string.qa338),  
                 stringResolver.getString(R.string.q338_o1), 
@@ -4100,7 +4105,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                338, 
+                339, 
                 stringResolver.getString(R.string.q339), 
                 stringResolver.getString(R.string.qa339),  
                 stringResolver.getString(R.string.q339_o1), 
@@ -4109,7 +4114,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                339, 
+                340, 
                 stringResolver.getString(R.string.q340), 
                 stringResolver.getString(R.string.qa340),  
                 stringResolver.getString(R.string.q340_o1), 
@@ -4118,7 +4123,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                340, 
+                341, 
                 stringResolver.getString(R.string.q341), 
                 stringResolver.getString(R.string.qa341),  
                 stringResolver.getString(R.string.q341_o1), 
@@ -4127,7 +4132,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                341, 
+                342, 
                 stringResolver.getString(R.string.q342), 
                 stringResolver.getString(R.string.qa342),  
                 stringResolver.getString(R.string.q342_o1), 
@@ -4136,7 +4141,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                342, 
+                343, 
                 stringResolver.getString(R.string.q343), 
                 stringResolver.getString(R.string.qa343),  
                 stringResolver.getString(R.string.q343_o1), 
@@ -4145,7 +4150,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                343, 
+                344, 
                 stringResolver.getString(R.string.q344), 
                 stringResolver.getString(R.string.qa344),  
                 stringResolver.getString(R.string.q344_o1), 
@@ -4154,7 +4159,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                344, 
+                345, 
                 stringResolver.getString(R.string.q345), 
                 stringResolver.getString(R.string.qa345),  
                 stringResolver.getString(R.string.q345_o1), 
@@ -4163,7 +4168,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                345, 
+                346, 
                 stringResolver.getString(R.string.q346), 
                 stringResolver.getString(R.string.qa346),  
                 stringResolver.getString(R.string.q346_o1), 
@@ -4172,7 +4177,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                346, 
+                347, 
                 stringResolver.getString(R.string.q347), 
                 stringResolver.getString(R.string.qa347),  
                 stringResolver.getString(R.string.q347_o1), 
@@ -4181,7 +4186,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                347, 
+                348, 
                 stringResolver.getString(R.string.q348), 
                 stringResolver.getString(R.string.qa348),  
                 stringResolver.getString(R.string.q348_o1), 
@@ -4190,7 +4195,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                348, 
+                349, 
                 stringResolver.getString(R.string.q349), 
                 stringResolver.getString(R.string.qa349),  
                 stringResolver.getString(R.string.q349_o1), 
@@ -4199,7 +4204,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
       
         result.add(new DetailedQuestion(
-                349, 
+                350, 
                 stringResolver.getString(R.string.q350), 
                 stringResolver.getString(R.string.qa350),  
                 stringResolver.getString(R.string.q350_o1), 
@@ -4208,7 +4213,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                350, 
+                351, 
                 stringResolver.getString(R.string.q351), 
                 stringResolver.getString(R.string.qa351),  
                 stringResolver.getString(R.string.q351_o1), 
@@ -4217,7 +4222,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                351, 
+                352, 
                 stringResolver.getString(R.string.q352), 
                 stringResolver.getString(R.string.qa352),  
                 stringResolver.getString(R.string.q352_o1), 
@@ -4226,7 +4231,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                352, 
+                353, 
                 stringResolver.getString(R.string.q353), 
                 stringResolver.getString(R.string.qa353),  
                 stringResolver.getString(R.string.q353_o1), 
@@ -4235,7 +4240,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                353, 
+                354, 
                 stringResolver.getString(R.string.q354), 
                 stringResolver.getString(R.string.qa354),  
                 stringResolver.getString(R.string.q354_o1), 
@@ -4244,7 +4249,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                354, 
+                355, 
                 stringResolver.getString(R.string.q355), 
                 stringResolver.getString(R.string.qa355),  
                 stringResolver.getString(R.string.q355_o1), 
@@ -4253,7 +4258,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                355, 
+                356, 
                 stringResolver.getString(R.string.q356), 
                 stringResolver.getString(R.string.qa356),  
                 stringResolver.getString(R.string.q356_o1), 
@@ -4262,7 +4267,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                356, 
+                357, 
                 stringResolver.getString(R.string.q357), 
                 stringResolver.getString(R.string.qa357),  
                 stringResolver.getString(R.string.q357_o1), 
@@ -4271,7 +4276,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                357, 
+                358, 
                 stringResolver.getString(R.string.q358), 
                 stringResolver.getString(R.string.qa358),  
                 stringResolver.getString(R.string.q358_o1), 
@@ -4280,7 +4285,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                358, 
+                359, 
                 stringResolver.getString(R.string.q359), 
                 stringResolver.getString(R.string.qa359),  
                 stringResolver.getString(R.string.q359_o1), 
@@ -4289,7 +4294,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                359, 
+                360, 
                 stringResolver.getString(R.string.q360), 
                 stringResolver.getString(R.string.qa360),  
                 stringResolver.getString(R.string.q360_o1), 
@@ -4298,7 +4303,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                360, 
+                361, 
                 stringResolver.getString(R.string.q361), 
                 stringResolver.getString(R.string.qa361),  
                 stringResolver.getString(R.string.q361_o1), 
@@ -4307,7 +4312,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                361, 
+                362, 
                 stringResolver.getString(R.string.q362), 
                 stringResolver.getString(R.string.qa362),  
                 stringResolver.getString(R.string.q362_o1), 
@@ -4316,7 +4321,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                362, 
+                363, 
                 stringResolver.getString(R.string.q363), 
                 stringResolver.getString(R.string.qa363),  
                 stringResolver.getString(R.string.q363_o1), 
@@ -4325,7 +4330,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                363, 
+                364, 
                 stringResolver.getString(R.string.q364), 
                 stringResolver.getString(R.string.qa364),  
                 stringResolver.getString(R.string.q364_o1), 
@@ -4334,7 +4339,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                364, 
+                365, 
                 stringResolver.getString(R.string.q365), 
                 stringResolver.getString(R.string.qa365),  
                 stringResolver.getString(R.string.q365_o1), 
@@ -4343,7 +4348,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                365, 
+                366, 
                 stringResolver.getString(R.string.q366),
                 stringResolver.getString(R.string.qa366),  
                 stringResolver.getString(R.string.q366_o1), 
@@ -4352,7 +4357,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                366, 
+                367, 
                 stringResolver.getString(R.string.q367), 
                 stringResolver.getString(R.string.qa367),  
                 stringResolver.getString(R.string.q367_o1), 
@@ -4361,7 +4366,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                367, 
+                368, 
                 stringResolver.getString(R.string.q368), 
                 stringResolver.getString(R.string.qa368),  
                 stringResolver.getString(R.string.q368_o1), 
@@ -4370,7 +4375,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                368, 
+                369, 
                 stringResolver.getString(R.string.q369), 
                 stringResolver.getString(R.string.qa369),  
                 stringResolver.getString(R.string.q369_o1), 
@@ -4379,7 +4384,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                369, 
+                370, 
                 stringResolver.getString(R.string.q370), 
                 stringResolver.getString(R.string.qa370),  
                 stringResolver.getString(R.string.q370_o1), 
@@ -4388,7 +4393,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                370, 
+                371, 
                 stringResolver.getString(R.string.q371), 
                 stringResolver.getString(R.string.qa371),  
                 stringResolver.getString(R.string.q371_o1), 
@@ -4397,7 +4402,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                371, 
+                372, 
                 stringResolver.getString(R.string.q372), 
                 stringResolver.getString(R.string.qa372),  
                 stringResolver.getString(R.string.q372_o1), 
@@ -4406,7 +4411,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                372, 
+                373, 
                 stringResolver.getString(R.string.q373), 
                 stringResolver.getString(R.string.qa373),  
                 stringResolver.getString(R.string.q373_o1), 
@@ -4415,7 +4420,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
                
         result.add(new DetailedQuestion(
-                373, 
+                374, 
                 stringResolver.getString(R.string.q374), 
                 stringResolver.getString(R.string.qa374),  
                 stringResolver.getString(R.string.q374_o1), 
@@ -4424,7 +4429,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                374, 
+                375, 
                 stringResolver.getString(R.string.q375), 
                 stringResolver.getString(R.string.qa375),  
                 stringResolver.getString(R.string.q375_o1), 
@@ -4433,7 +4438,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                375, 
+                376, 
                 stringResolver.getString(R.string.q376), 
                 stringResolver.getString(R.string.qa376),  
                 stringResolver.getString(R.string.q376_o1), 
@@ -4442,7 +4447,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
                
         result.add(new DetailedQuestion(
-                376, 
+                377, 
                 stringResolver.getString(R.string.q377), 
                 stringResolver.getString(R.string.qa377),  
                 stringResolver.getString(R.string.q377_o1), 
@@ -4451,7 +4456,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                377, 
+                378, 
                 stringResolver.getString(R.string.q378), 
                 stringResolver.getString(R.string.qa378),  
                 stringResolver.getString(R.string.q378_o1), 
@@ -4460,7 +4465,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                378, 
+                379, 
                 stringResolver.getString(R.string.q379), 
                 stringResolver.getString(R.string.qa379),  
                 stringResolver.getString(R.string.q379_o1), 
@@ -4469,7 +4474,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                379, 
+                380, 
                 stringResolver.getString(R.string.q380), 
                 stringResolver.getString(R.string.qa380),  
                 stringResolver.getString(R.string.q380_o1), 
@@ -4478,7 +4483,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                380, 
+                381, 
                 stringResolver.getString(R.string.q381), 
                 stringResolver.getString(R.string.qa381),  
                 stringResolver.getString(R.string.q381_o1), 
@@ -4487,7 +4492,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                381, 
+                382, 
                 stringResolver.getString(R.string.q382), 
                 stringResolver.getString(R.string.qa382),  
                 stringResolver.getString(R.string.q382_o1), 
@@ -4496,7 +4501,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                382, 
+                383, 
                 stringResolver.getString(R.string.q383), 
                 stringResolver.getString(R.string.qa383),  
                 stringResolver.getString(R.string.q383_o1), 
@@ -4505,7 +4510,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                383, 
+                384, 
                 stringResolver.getString(R.string.q384), 
                 stringResolver.getString(R.string.qa384),  
                 stringResolver.getString(R.string.q384_o1), 
@@ -4514,7 +4519,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                384, 
+                385, 
                 stringResolver.getString(R.string.q385), 
                 stringResolver.getString(R.string.qa385),  
                 stringResolver.getString(R.string.q385_o1), 
@@ -4523,7 +4528,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                385, 
+                386, 
                 stringResolver.getString(R.string.q386), 
                 stringResolver.getString(R.string.qa386),  
                 stringResolver.getString(R.string.q386_o1), 
@@ -4532,7 +4537,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                386, 
+                387, 
                 stringResolver.getString(R.string.q387), 
                 stringResolver.getString(R.string.qa387),  
                 stringResolver.getString(R.string.q387_o1), 
@@ -4541,7 +4546,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                387, 
+                388, 
                 stringResolver.getString(R.string.q388), 
                 stringResolver.getString(R.string.qa388),  
                 stringResolver.getString(R.string.q388_o1), 
@@ -4550,7 +4555,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                388, 
+                389, 
                 stringResolver.getString(R.string.q389), 
                 stringResolver.getString(R.string.qa389),  
                 stringResolver.getString(R.string.q389_o1), 
@@ -4559,7 +4564,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                389, 
+                390, 
                 stringResolver.getString(R.string.q390), 
                 stringResolver.getString(R.string.qa390),  
                 stringResolver.getString(R.string.q390_o1), 
@@ -4568,7 +4573,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                390, 
+                391, 
                 stringResolver.getString(R.string.q391), 
                 stringResolver.getString(R.string.qa391),  
                 stringResolver.getString(R.string.q391_o1), 
@@ -4577,7 +4582,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                391, 
+                392, 
                 stringResolver.getString(R.string.q392), 
                 stringResolver.getString(R.string.qa392),  
                 stringResolver.getString(R.string.q392_o1), 
@@ -4586,7 +4591,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                392, 
+                393, 
                 stringResolver.getString(R.string.q393), 
                 stringResolver.getString(R.string.qa393),  
                 stringResolver.getString(R.string.q393_o1), 
@@ -4595,7 +4600,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                393, 
+                394, 
                 stringResolver.getString(R.string.q394), 
                 stringResolver.getString(R.string.qa394),  
                 stringResolver.getString(R.string.q394_o1), 
@@ -4604,7 +4609,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                394, 
+                395, 
                 stringResolver.getString(R.string.q395), 
                 stringResolver.getString(R.string.qa395),  
                 stringResolver.getString(R.string.q395_o1), 
@@ -4613,7 +4618,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                395, 
+                396, 
                 stringResolver.getString(R.string.q396), 
                 stringResolver.getString(R.string.qa396),  
                 stringResolver.getString(R.string.q396_o1), 
@@ -4622,7 +4627,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                396, 
+                397, 
                 stringResolver.getString(R.string.q397), 
                 stringResolver.getString(R.string.qa397),  
                 stringResolver.getString(R.string.q397_o1), 
@@ -4631,7 +4636,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                397, 
+                398, 
                 stringResolver.getString(R.string.q398), 
                 stringResolver.getString(R.string.qa398),  
                 stringResolver.getString(R.string.q398_o1), 
@@ -4640,7 +4645,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                398, 
+                399, 
                 stringResolver.getString(R.string.q399), 
                 stringResolver.getString(R.string.qa399),  
                 stringResolver.getString(R.string.q399_o1), 
@@ -4649,7 +4654,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                399, 
+                400, 
                 stringResolver.getString(R.string.q400), 
                 stringResolver.getString(R.string.qa400),  
                 stringResolver.getString(R.string.q400_o1), 
@@ -4658,7 +4663,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                400, 
+                401, 
                 stringResolver.getString(R.string.q401), 
                 stringResolver.getString(R.string.qa401),  
                 stringResolver.getString(R.string.q401_o1), 
@@ -4667,7 +4672,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                401, 
+                402, 
                 stringResolver.getString(R.string.q402), 
                 stringResolver.getString(R.string.qa402),  
                 stringResolver.getString(R.string.q402_o1), 
@@ -4676,7 +4681,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                402, 
+                403, 
                 stringResolver.getString(R.string.q403), 
                 stringResolver.getString(R.string.qa403),  
                 stringResolver.getString(R.string.q403_o1), 
@@ -4685,7 +4690,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                403, 
+                404, 
                 stringResolver.getString(R.string.q404), 
                 stringResolver.getString(R.string.qa404),  
                 stringResolver.getString(R.string.q404_o1), 
@@ -4694,7 +4699,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                404, 
+                405, 
                 stringResolver.getString(R.string.q405), 
                 stringResolver.getString(R.string.qa405),  
                 stringResolver.getString(R.string.q405_o1), 
@@ -4703,7 +4708,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                405, 
+                406, 
                 stringResolver.getString(R.string.q406), 
                 stringResolver.getString(R.string.qa406),  
                 stringResolver.getString(R.string.q406_o1), 
@@ -4712,7 +4717,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                406, 
+                407, 
                 stringResolver.getString(R.string.q407), 
                 stringResolver.getString(R.string.qa407),  
                 stringResolver.getString(R.string.q407_o1), 
@@ -4721,7 +4726,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                407, 
+                408, 
                 stringResolver.getString(R.string.q408), 
                 stringResolver.getString(R.string.qa408),  
                 stringResolver.getString(R.string.q408_o1), 
@@ -4730,7 +4735,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                408, 
+                409, 
                 stringResolver.getString(R.string.q409), 
                 stringResolver.getString(R.string.qa409),  
                 stringResolver.getString(R.string.q409_o1), 
@@ -4739,7 +4744,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                409, 
+                410, 
                 stringResolver.getString(R.string.q410), 
                 stringResolver.getString(R.string.qa410),  
                 stringResolver.getString(R.string.q410_o1), 
@@ -4748,7 +4753,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                410, 
+                411, 
                 stringResolver.getString(R.string.q411), 
                 stringResolver.getString(R.string.qa411),  
                 stringResolver.getString(R.string.q411_o1), 
@@ -4757,7 +4762,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                411, 
+                412, 
                 stringResolver.getString(R.string.q412), 
                 stringResolver.getString(R.string.qa412),  
                 stringResolver.getString(R.string.q412_o1), 
@@ -4766,7 +4771,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                412, 
+                413, 
                 stringResolver.getString(R.string.q413), 
                 stringResolver.getString(R.string.qa413),  
                 stringResolver.getString(R.string.q413_o1), 
@@ -4775,7 +4780,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
                 
         result.add(new DetailedQuestion(
-                413, 
+                414, 
                 stringResolver.getString(R.string.q414), 
                 stringResolver.getString(R.string.qa414),  
                 stringResolver.getString(R.string.q414_o1), 
@@ -4784,7 +4789,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
                     
         result.add(new DetailedQuestion(
-                414, 
+                415, 
                 stringResolver.getString(R.string.q415), 
                 stringResolver.getString(R.string.qa415),  
                 stringResolver.getString(R.string.q415_o1), 
@@ -4793,7 +4798,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                415, 
+                416, 
                 stringResolver.getString(R.string.q416), 
                 stringResolver.getString(R.string.qa416),  
                 stringResolver.getString(R.string.q416_o1), 
@@ -4802,7 +4807,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                416, 
+                417, 
                 stringResolver.getString(R.string.q417), 
                 stringResolver.getString(R.string.qa417),  
                 stringResolver.getString(R.string.q417_o1), 
@@ -4811,7 +4816,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                417, 
+                418, 
                 stringResolver.getString(R.string.q418), 
                 stringResolver.getString(R.string.qa418),  
                 stringResolver.getString(R.string.q418_o1), 
@@ -4820,7 +4825,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                418, 
+                419, 
                 stringResolver.getString(R.string.q419), 
                 stringResolver.getString(R.string.qa419),  
                 stringResolver.getString(R.string.q419_o1), 
@@ -4829,7 +4834,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                419, 
+                420, 
                 stringResolver.getString(R.string.q420), 
                 stringResolver.getString(R.string.qa420),  
                 stringResolver.getString(R.string.q420_o1), 
@@ -4838,7 +4843,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                420, 
+                421, 
                 stringResolver.getString(R.string.q421), 
                 stringResolver.getString(R.string.qa421),  
                 stringResolver.getString(R.string.q421_o1), 
@@ -4847,7 +4852,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                421, 
+                422, 
                 stringResolver.getString(R.string.q422), 
                 stringResolver.getString(R.string.qa422),  
                 stringResolver.getString(R.string.q422_o1), 
@@ -4856,7 +4861,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                422, 
+                423, 
                 stringResolver.getString(R.string.q423), 
                 stringResolver.getString(R.string.qa423),  
                 stringResolver.getString(R.string.q423_o1), 
@@ -4865,7 +4870,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
        
         result.add(new DetailedQuestion(
-                423, 
+                424, 
                 stringResolver.getString(R.string.q424), 
                 stringResolver.getString(R.string.qa424),  
                 stringResolver.getString(R.string.q424_o1), 
@@ -4874,7 +4879,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                424, 
+                425, 
                 stringResolver.getString(R.string.q425), 
                 stringResolver.getString(R.string.qa425),  
                 stringResolver.getString(R.string.q425_o1), 
@@ -4883,7 +4888,7 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.nophoto)));
         
         result.add(new DetailedQuestion(
-                425, 
+                426, 
                 stringResolver.getString(R.string.q426), 
                 stringResolver.getString(R.string.qa426),  
                 stringResolver.getString(R.string.q426_o1), 
@@ -4891,18 +4896,16 @@ public class QuestionListProvider extends QuestionSource {
                 stringResolver.getString(R.string.q426_o3), 
                 stringResolver.getString(R.string.nophoto)));
         
-        // The last entry, id 426, reads key 427. It has the same text as QuestionItem 427, but the
-        // two ids differ by one.
+        // The last entry, id 427, reads key 427, the same text as QuestionItem 427.
         result.add(new DetailedQuestion(
-                426, 
+                427, 
                 stringResolver.getString(R.string.q427), 
                 stringResolver.getString(R.string.qa427),  
                 stringResolver.getString(R.string.q427_o1), 
                 stringResolver.getString(R.string.q427_o2), 
                 stringResolver.getString(R.string.q427_o3), 
                 stringResolver.getString(R.string.nophoto)));
-        // The list holds 426 entries. For any key above 231, the QuestionItem id equals the key
-        // while the id here is the key minus one, so the two lists agree on ids only up to 230.
+        // The list holds 427 entries, and each id equals its key as in the QuestionItem list.
         return result;
 	}
 

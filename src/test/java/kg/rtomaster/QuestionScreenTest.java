@@ -32,7 +32,7 @@ public class QuestionScreenTest {
 
         home.findViewById(R.id.btnMultipleChoice).performClick();
         Activity choices = AppRun.next(home);
-        assertEquals(426, list(choices).getAdapter().getItemCount());
+        assertEquals(427, list(choices).getAdapter().getItemCount());
         assertEquals(Arrays.asList("Question 1", "Answer 1", "Option 1 of question 1",
                 "Option 2 of question 1", "Option 3 of question 1"), row(choices, 0));
         shadowOf(choices).clickMenuItem(android.R.id.home);
