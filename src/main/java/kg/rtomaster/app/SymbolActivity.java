@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +18,6 @@ import app.core.util.DialogHelper;
 import app.core.util.DismissListener;
 import app.core.util.SignDialogListener;
 import app.core.util.StringResolver;
-
-import b.b.p.w;
 
 import java.util.ArrayList;
 
@@ -43,7 +42,7 @@ public class SymbolActivity extends BaseActivity implements SignDialogListener {
         final View dialogView = View.inflate(this, R.layout.symbol_dialog, null);
         AppCompatImageView signImage = dialogView.findViewById(R.id.signImage);
         // The name view is looked up by id and used only for its setText call.
-        w nameTxt = dialogView.findViewById(R.id.nameTxt);
+        AppCompatTextView nameTxt = dialogView.findViewById(R.id.nameTxt);
         signImage.setImageResource(imageRes);
         nameTxt.setText(nameRes);
         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
