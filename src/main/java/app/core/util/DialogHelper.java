@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentManager;
 
 /**
  * Shows the dialog that a prepared builder makes.
@@ -22,10 +21,5 @@ public class DialogHelper extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         return builder.create();
-    }
-
-    /** Shows the dialog in the given fragment manager under the given tag. */
-    public void a(FragmentManager manager, String tag) {
-        show(manager, tag);
     }
 }

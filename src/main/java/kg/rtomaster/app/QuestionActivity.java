@@ -31,9 +31,9 @@ public class QuestionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_question);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        i().c(true);
-        i().d(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         boolean multipleChoice = getIntent().getBooleanExtra(EXTRA_MULTIPLE_CHOICE, false);
         QuestionDatabase database = new QuestionDatabase(this);

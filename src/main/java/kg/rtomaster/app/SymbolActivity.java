@@ -50,7 +50,7 @@ public class SymbolActivity extends BaseActivity implements SignDialogListener {
         final DialogHelper dialogHelper = DialogHelper.newInstance(dialog);
         // The dialog is shown through the helper before the OK handler is attached. The handler is
         // bound to this same helper instance, so the button closes this dialog and no other.
-        dialogHelper.a(this.f(), null);
+        dialogHelper.show(getSupportFragmentManager(), null);
         dialogView.findViewById(R.id.btnOk).setOnClickListener(new DismissListener(dialogHelper));
     }
 
@@ -63,11 +63,11 @@ public class SymbolActivity extends BaseActivity implements SignDialogListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_symbol);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        // The toolbar has to be attached before the i() calls below, which act on the bar it
-        // provides.
-        a(toolbar);
-        i().c(true);
-        i().d(false);
+        // The toolbar has to be attached before the getSupportActionBar() calls below, which act on
+        // the bar it provides.
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         // The title is set after the toolbar is attached, so it is applied to the attached bar.
         toolbar.setTitle(getResources().getString(R.string.symbol));
 
