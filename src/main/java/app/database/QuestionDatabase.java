@@ -116,25 +116,25 @@ public class QuestionDatabase extends SQLiteOpenHelper {
      * Creates two tables for each of the nine languages. Table1 has four columns and Table2 has
      * eight, and both share the leading Id, bid, Question, Answer layout.
      */
-    public void onCreate(SQLiteDatabase e) {
-        e.execSQL("create table " + englishTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
-        e.execSQL("create table " + englishTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
-        e.execSQL("create table " + hindiTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
-        e.execSQL("create table " + hindiTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
-        e.execSQL("create table " + marathiTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
-        e.execSQL("create table " + marathiTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
-        e.execSQL("create table " + tamilTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
-        e.execSQL("create table " + tamilTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
-        e.execSQL("create table " + gujaratiTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
-        e.execSQL("create table " + gujaratiTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
-        e.execSQL("create table " + bengaliTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
-        e.execSQL("create table " + bengaliTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
-        e.execSQL("create table " + teluguTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
-        e.execSQL("create table " + teluguTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
-        e.execSQL("create table " + kannadaTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
-        e.execSQL("create table " + kannadaTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
-        e.execSQL("create table " + malayalamTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
-        e.execSQL("create table " + malayalamTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("create table " + englishTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
+        db.execSQL("create table " + englishTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
+        db.execSQL("create table " + hindiTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
+        db.execSQL("create table " + hindiTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
+        db.execSQL("create table " + marathiTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
+        db.execSQL("create table " + marathiTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
+        db.execSQL("create table " + tamilTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
+        db.execSQL("create table " + tamilTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
+        db.execSQL("create table " + gujaratiTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
+        db.execSQL("create table " + gujaratiTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
+        db.execSQL("create table " + bengaliTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
+        db.execSQL("create table " + bengaliTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
+        db.execSQL("create table " + teluguTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
+        db.execSQL("create table " + teluguTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
+        db.execSQL("create table " + kannadaTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
+        db.execSQL("create table " + kannadaTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
+        db.execSQL("create table " + malayalamTable1 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text)");
+        db.execSQL("create table " + malayalamTable2 + " (Id integer primary key," + this.bidColumn + " integer," + this.questionColumn + " text," + this.answerColumn + " text," + this.option1Column + " text," + this.option2Column + " text," + this.option3Column + " text," + this.imagesColumn + " text)");
     }
 
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -191,21 +191,21 @@ public class QuestionDatabase extends SQLiteOpenHelper {
         String query = buildShortQuery(langCode);
         SQLiteDatabase db = this.getReadableDatabase();
         ArrayList<QuestionItem> items = new ArrayList<>();
-        Cursor e = null;
+        Cursor cursor = null;
         try {
-            e = db.rawQuery(query, (String[])null);
-            while (e.moveToNext()) {
+            cursor = db.rawQuery(query, null);
+            while (cursor.moveToNext()) {
                 QuestionItem item = new QuestionItem();
                 // Index 0 is Id. Index 1 (bid) is skipped here.
-                item.id = e.getInt(0);
-                item.question = e.getString(2);
-                item.answer = e.getString(3);
+                item.id = cursor.getInt(0);
+                item.question = cursor.getString(2);
+                item.answer = cursor.getString(3);
                 items.add(item);
             }
         } catch (Exception ex) {
         } finally {
-            if (e != null) {
-                e.close();
+            if (cursor != null) {
+                cursor.close();
             }
             db.close();
         }
@@ -220,27 +220,27 @@ public class QuestionDatabase extends SQLiteOpenHelper {
         String query = buildFullQuery(langCode);
         SQLiteDatabase db = this.getReadableDatabase();
         ArrayList<DetailedQuestion> items = new ArrayList<>();
-        Cursor e = null;
+        Cursor cursor = null;
         try {
-            e = db.rawQuery(query, (String[])null);
-            while (e.moveToNext()) {
+            cursor = db.rawQuery(query, null);
+            while (cursor.moveToNext()) {
                 DetailedQuestion item = new DetailedQuestion();
-                item.id = e.getInt(0);
+                item.id = cursor.getInt(0);
                 // Indexes 0 to 7 follow the Table2 column order from onCreate.
-                item.bid = e.getInt(1);
-                item.question = e.getString(2);
-                item.answer = e.getString(3);
-                item.option1 = e.getString(4);
-                item.option2 = e.getString(5);
-                item.option3 = e.getString(6);
-                item.image = e.getString(7);
+                item.bid = cursor.getInt(1);
+                item.question = cursor.getString(2);
+                item.answer = cursor.getString(3);
+                item.option1 = cursor.getString(4);
+                item.option2 = cursor.getString(5);
+                item.option3 = cursor.getString(6);
+                item.image = cursor.getString(7);
                 items.add(item);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            if (e != null) {
-                e.close();
+            if (cursor != null) {
+                cursor.close();
             }
             db.close();
         }

@@ -37,20 +37,19 @@ public class RtoOfficeDbHelper extends SQLiteOpenHelper {
      */
     public void copyDatabaseFromAssets() throws IOException {
         InputStream myInput = this.context.getAssets().open("rto_office.db");
-        String outFileName = databasePath;
-        File f = new File(this.context.getApplicationInfo().dataDir + "/databases");
-        if(!f.exists()) {
+        File databasesDir = new File(this.context.getApplicationInfo().dataDir + "/databases");
+        if(!databasesDir.exists()) {
             // mkdir creates only the last level. This works because dataDir already exists.
-            f.mkdir();
+            databasesDir.mkdir();
         }
 
-        OutputStream myOutput = new FileOutputStream(outFileName);
+        OutputStream myOutput = new FileOutputStream(databasePath);
         byte[] buffer = new byte[1024];
 
-        int length1;
+        int length;
         // read returns -1 at the end of the stream, so testing for > 0 stops the copy there.
-        while((length1 = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length1);
+        while((length = myInput.read(buffer)) > 0) {
+            myOutput.write(buffer, 0, length);
         }
 
         myOutput.flush();

@@ -21,12 +21,11 @@ public class SplashNavigator implements Runnable {
 
     @Override
     public void run() {
-        SplashActivity a = activity;
         // Hiding the bar before the switch keeps it from showing again while MainActivity starts.
-        a.progressBar.setVisibility(View.INVISIBLE);
-        a.startActivity(new Intent(a, MainActivity.class));
+        activity.progressBar.setVisibility(View.INVISIBLE);
+        activity.startActivity(new Intent(activity, MainActivity.class));
         // Finishing after the start removes the splash from the back stack, so Back from
         // MainActivity does not return to it.
-        a.finish();
+        activity.finish();
     }
 }
